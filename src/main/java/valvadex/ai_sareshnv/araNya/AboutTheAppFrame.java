@@ -344,7 +344,7 @@ public class AboutTheAppFrame extends ModuleBody {
             case 20:
                 return About_the_App.formSetupProperties();
             case 21:
-                return valvadex.ai_sareshnv.araNya.About_the_App$BackPressed();
+                return form.About_the_App$BackPressed();
             case 22:
                 return About_the_App.button1Properties();
             case 23:

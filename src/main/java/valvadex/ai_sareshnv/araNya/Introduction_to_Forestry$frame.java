@@ -1,0 +1,426 @@
+package valvadex.ai_sareshnv.araNya;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes every ModuleMethod call to Introduction_to_Forestry by selector number. The selectors here
+ * must match those given in the Introduction_to_Forestry constructor. $main must be set before any
+ * call.
+ */
+public class Introduction_to_Forestry$frame extends ModuleBody {
+    Introduction_to_Forestry $main;
+
+    @Override
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "onCreate", 1, arg1);
+                }
+                $main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1);
+                }
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                $main.processException(arg1);
+                return Values.empty;
+        }
+        // Selectors not handled here fall through to ModuleBody.
+        return super.apply1(proc, arg1);
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 2:
+                if (arg1 instanceof Bundle) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 5:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 14:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+        }
+        return super.match1(proc, arg1, ctx);
+    }
+
+    @Override
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "add-to-form-environment", 1, arg1);
+                }
+                $main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
+                }
+                $main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return $main.lookupHandler(arg1, arg2);
+        }
+        return super.apply2(proc, arg1, arg2);
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 4:
+                if (!(arg1 instanceof Symbol))
+                    return -786431;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 5:
+                if (!(arg1 instanceof Symbol))
+                    return -786431;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 8:
+                if (!(arg1 instanceof Symbol))
+                    return -786431;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 17:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+        }
+        return super.match2(proc, arg1, arg2, ctx);
+    }
+
+    @Override
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchEvent", 4, arg4);
+                }
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchGenericEvent", 2, arg2);
+                }
+                // Any value other than Boolean.FALSE, null included, counts as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException $ex) {
+                    throw new WrongType($ex, "dispatchGenericEvent", 4, arg4);
+                }
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+        }
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            case 10:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (arg1 instanceof Component) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            ctx.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (arg1 instanceof Component) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        ctx.value2 = arg2;
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
+                        }
+                        return -786428;
+                    }
+                    return -786430;
+                }
+                return -786431;
+        }
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+
+    @Override
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
+            case 18:
+                return Introduction_to_Forestry.lambda2();
+            case 19:
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Introduction_to_Forestry.lambda3();
+            case 21:
+                return $main.Introduction_to_Forestry$BackPressed();
+            case 22:
+                return Introduction_to_Forestry.lambda4();
+            case 23:
+                return Introduction_to_Forestry.lambda5();
+            case 24:
+                return $main.Button11$Click();
+            case 25:
+                return Introduction_to_Forestry.lambda6();
+            case 26:
+                return Introduction_to_Forestry.lambda7();
+            case 27:
+                return $main.Button1$Click();
+            case 28:
+                return Introduction_to_Forestry.lambda8();
+            case 29:
+                return Introduction_to_Forestry.lambda9();
+            case 30:
+                return $main.Button2$Click();
+            case 31:
+                return Introduction_to_Forestry.lambda10();
+            case 32:
+                return Introduction_to_Forestry.lambda11();
+            case 33:
+                return $main.Button3$Click();
+            case 34:
+                return Introduction_to_Forestry.lambda12();
+            case 35:
+                return Introduction_to_Forestry.lambda13();
+            case 36:
+                return $main.Button4$Click();
+            case 37:
+                return Introduction_to_Forestry.lambda14();
+            case 38:
+                return Introduction_to_Forestry.lambda15();
+            case 39:
+                return $main.Button5$Click();
+            case 40:
+                return Introduction_to_Forestry.lambda16();
+            case 41:
+                return Introduction_to_Forestry.lambda17();
+            case 42:
+                return $main.Button6$Click();
+            case 43:
+                return Introduction_to_Forestry.lambda18();
+            case 44:
+                return Introduction_to_Forestry.lambda19();
+            case 45:
+                return $main.Button7$Click();
+            case 46:
+                return Introduction_to_Forestry.lambda20();
+            case 47:
+                return Introduction_to_Forestry.lambda21();
+            case 48:
+                return $main.Button8$Click();
+            case 49:
+                return Introduction_to_Forestry.lambda22();
+            case 50:
+                return Introduction_to_Forestry.lambda23();
+            case 51:
+                return $main.Button9$Click();
+            case 52:
+                return Introduction_to_Forestry.lambda24();
+            case 53:
+                return Introduction_to_Forestry.lambda25();
+            case 54:
+                return $main.Button10$Click();
+        }
+        return super.apply0(proc);
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        // Every selector from 18 on takes no arguments.
+        if (proc.selector >= 18 && proc.selector <= 54) {
+            ctx.proc = proc;
+            ctx.pc = 0;
+            return 0;
+        }
+        return super.match0(proc, ctx);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kawa Scheme runtime (1.x API), which no reachable registry serves: only what the screens call.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    /** apply3(object, name, value): sets the object's public field of that name. */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}

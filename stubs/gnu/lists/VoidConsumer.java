@@ -1,0 +1,11 @@
+// Stand-in for the Kawa Scheme runtime (1.x API), which no reachable registry serves: only what the screens call.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
