@@ -72,50 +72,25 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
-            case 1:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
             case 2:
-                if (arg1 instanceof Bundle) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
-            case 3:
+                if (!(arg1 instanceof Bundle))
+                    return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             case 5:
-                if (arg1 instanceof Symbol) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
             case 7:
-                if (arg1 instanceof Symbol) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                if (!(arg1 instanceof Symbol))
+                    return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 1:
+            case 3:
             case 12:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
             case 13:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
             case 14:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -173,21 +148,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         switch (proc.selector) {
             case 4:
-                if (!(arg1 instanceof Symbol))
-                    return -786431;
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
-                return 0;
             case 5:
-                if (!(arg1 instanceof Symbol))
-                    return -786431;
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
-                return 0;
             case 8:
                 if (!(arg1 instanceof Symbol))
                     return -786431;
@@ -197,17 +158,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 ctx.pc = 2;
                 return 0;
             case 9:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
-                return 0;
             case 11:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
-                return 0;
             case 17:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
