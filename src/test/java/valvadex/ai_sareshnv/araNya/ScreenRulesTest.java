@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_sareshnv.araNya.Introduction_to_ForestryTest.buttons;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -137,6 +139,20 @@ public class ScreenRulesTest {
         assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(symbol("Extra"), 1, 2));
         assertThrows(IllegalArgumentException.class, () -> screen.Button1$Click.apply1("extra"));
         assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Extra"));
+    }
+
+    @Test
+    public void matchAcceptsTheArgumentsThatTheMethodsTake() {
+        About_the_App about = Robolectric.buildActivity(About_the_App.class).setup().get();
+        AboutTheAppFrame frame = new AboutTheAppFrame();
+        CallContext ctx = new CallContext();
+        assertEquals(0, frame.match1(about.onCreate, new Bundle(), ctx));
+        assertEquals(-786431, frame.match1(about.onCreate, about, ctx));
+        assertEquals(0, frame.match1(about.process$Mnexception, new YailRuntimeError("bad", "Type"), ctx));
+        assertEquals(0, frame.match4(about.dispatchEvent, about.Button1, "Button1", "Click", none, ctx));
+        assertEquals(-786428, frame.match4(about.dispatchEvent, about.Button1, "Button1", "Click", "args", ctx));
+        assertEquals(0, frame.match4(about.dispatchGenericEvent, about.Button1, "Click", false, none, ctx));
+        assertEquals(-786430, frame.match4(about.dispatchGenericEvent, about.Button1, about, false, none, ctx));
     }
 
     @Test
