@@ -1480,9 +1480,9 @@ public class Introduction_to_Forestry extends Form implements Runnable
     
     // The frame holds a back reference to this form so that each ModuleMethod selector can reach
     // the instance methods.
-    Introduction_to_Forestry$frame frame = new Introduction_to_Forestry$frame();
+    IntroductionToForestryFrame frame = new IntroductionToForestryFrame();
     
-    frame.$main = this;
+    frame.form = this;
     // In Kawa's arity code the high bits are the maximum and the low 12 bits the minimum argument
     // count. So 4097 = (1 << 12) | 1 means exactly one argument, 8194 means exactly two and 16388
     // means exactly four. The second argument is the selector the frame uses to pick the body to

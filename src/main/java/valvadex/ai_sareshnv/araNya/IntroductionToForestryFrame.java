@@ -13,17 +13,17 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes every ModuleMethod call to Introduction_to_Forestry by selector number. The selectors here
- * must match those given in the Introduction_to_Forestry constructor. $main must be set before any
+ * must match those given in the Introduction_to_Forestry constructor. form must be set before any
  * call.
  */
-public class Introduction_to_Forestry$frame extends ModuleBody {
-    Introduction_to_Forestry $main;
+public class IntroductionToForestryFrame extends ModuleBody {
+    Introduction_to_Forestry form;
 
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
             case 1:
-                return $main.getSimpleName(arg1);
+                return form.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
@@ -31,11 +31,11 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "onCreate", 1, arg1);
                 }
-                $main.onCreate(bundle);
+                form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                $main.androidLogForm(arg1);
+                form.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
@@ -44,7 +44,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol);
+                return form.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -53,16 +53,16 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1);
                 }
-                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                $main.addToFormDoAfterCreation(arg1);
+                form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                $main.sendError(arg1);
+                form.sendError(arg1);
                 return Values.empty;
             case 14:
-                $main.processException(arg1);
+                form.processException(arg1);
                 return Values.empty;
         }
         // Selectors not handled here fall through to ModuleBody.
@@ -110,7 +110,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, arg2);
+                form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
@@ -120,7 +120,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, arg2);
+                return form.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
@@ -129,17 +129,17 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, arg2);
+                form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
-                $main.addToEvents(arg1, arg2);
+                form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                $main.addToGlobalVars(arg1, arg2);
+                form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return $main.lookupHandler(arg1, arg2);
+                return form.lookupHandler(arg1, arg2);
         }
         return super.apply2(proc, arg1, arg2);
     }
@@ -173,7 +173,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (proc.selector) {
             case 10:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
+                form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Component component;
@@ -200,7 +200,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "dispatchEvent", 4, arg4);
                 }
-                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -223,7 +223,7 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
                 } catch (ClassCastException $ex) {
                     throw new WrongType($ex, "dispatchGenericEvent", 4, arg4);
                 }
-                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
@@ -288,78 +288,78 @@ public class Introduction_to_Forestry$frame extends ModuleBody {
             case 18:
                 return Introduction_to_Forestry.lambda2();
             case 19:
-                $main.$define();
+                form.$define();
                 return Values.empty;
             case 20:
                 return Introduction_to_Forestry.lambda3();
             case 21:
-                return $main.Introduction_to_Forestry$BackPressed();
+                return form.Introduction_to_Forestry$BackPressed();
             case 22:
                 return Introduction_to_Forestry.lambda4();
             case 23:
                 return Introduction_to_Forestry.lambda5();
             case 24:
-                return $main.Button11$Click();
+                return form.Button11$Click();
             case 25:
                 return Introduction_to_Forestry.lambda6();
             case 26:
                 return Introduction_to_Forestry.lambda7();
             case 27:
-                return $main.Button1$Click();
+                return form.Button1$Click();
             case 28:
                 return Introduction_to_Forestry.lambda8();
             case 29:
                 return Introduction_to_Forestry.lambda9();
             case 30:
-                return $main.Button2$Click();
+                return form.Button2$Click();
             case 31:
                 return Introduction_to_Forestry.lambda10();
             case 32:
                 return Introduction_to_Forestry.lambda11();
             case 33:
-                return $main.Button3$Click();
+                return form.Button3$Click();
             case 34:
                 return Introduction_to_Forestry.lambda12();
             case 35:
                 return Introduction_to_Forestry.lambda13();
             case 36:
-                return $main.Button4$Click();
+                return form.Button4$Click();
             case 37:
                 return Introduction_to_Forestry.lambda14();
             case 38:
                 return Introduction_to_Forestry.lambda15();
             case 39:
-                return $main.Button5$Click();
+                return form.Button5$Click();
             case 40:
                 return Introduction_to_Forestry.lambda16();
             case 41:
                 return Introduction_to_Forestry.lambda17();
             case 42:
-                return $main.Button6$Click();
+                return form.Button6$Click();
             case 43:
                 return Introduction_to_Forestry.lambda18();
             case 44:
                 return Introduction_to_Forestry.lambda19();
             case 45:
-                return $main.Button7$Click();
+                return form.Button7$Click();
             case 46:
                 return Introduction_to_Forestry.lambda20();
             case 47:
                 return Introduction_to_Forestry.lambda21();
             case 48:
-                return $main.Button8$Click();
+                return form.Button8$Click();
             case 49:
                 return Introduction_to_Forestry.lambda22();
             case 50:
                 return Introduction_to_Forestry.lambda23();
             case 51:
-                return $main.Button9$Click();
+                return form.Button9$Click();
             case 52:
                 return Introduction_to_Forestry.lambda24();
             case 53:
                 return Introduction_to_Forestry.lambda25();
             case 54:
-                return $main.Button10$Click();
+                return form.Button10$Click();
         }
         return super.apply0(proc);
     }
