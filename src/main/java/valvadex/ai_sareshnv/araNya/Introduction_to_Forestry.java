@@ -285,7 +285,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
   static final SimpleSymbol Lit99;
   
   // Joins the names of the given symbols into a single symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     // The loop walks the argument list, pushing each symbol's name onto the front of names.
@@ -444,7 +444,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     catch (Throwable thrown)
     {
       // A failure while showing the alert is rethrown unchecked.
-      throw rethrow$(thrown);
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -740,7 +740,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -1611,11 +1611,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
   }
   
   // Throws any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
     // Type erasure lets this throw any Throwable, including checked ones, without declaring it.
-    // Its RuntimeException return type lets callers write "throw rethrow$(t)" so the compiler
+    // Its RuntimeException return type lets callers write "throw sneakyThrow(t)" so the compiler
     // knows control ends there.
     throw (T)thrown;
   }
@@ -1784,7 +1784,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     {
       // A failure while building the literals is raised from class initialization without
       // wrapping.
-      throw rethrow$(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 }

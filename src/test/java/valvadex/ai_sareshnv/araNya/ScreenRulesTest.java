@@ -158,9 +158,9 @@ public class ScreenRulesTest {
     @Test
     public void symbolAppendJoinsSymbolNamesIntoOneInternedSymbol() throws Throwable {
         assertSame(symbol("Button1$Click"), About_the_App.symbolAppend(new Object[]{symbol("Button1"), symbol("$"), symbol("Click")}));
-        assertSame(symbol("ab"), Introduction_to_Forestry.lambda1symbolAppend$V(new Object[]{symbol("a"), symbol("b")}));
+        assertSame(symbol("ab"), Introduction_to_Forestry.symbolAppend(new Object[]{symbol("a"), symbol("b")}));
         assertThrows(WrongType.class, () -> About_the_App.symbolAppend(new Object[]{symbol("a"), "b"}));
-        assertThrows(WrongType.class, () -> Introduction_to_Forestry.lambda1symbolAppend$V(new Object[]{"a"}));
+        assertThrows(WrongType.class, () -> Introduction_to_Forestry.symbolAppend(new Object[]{"a"}));
     }
 
     @Test
