@@ -346,9 +346,9 @@ public class AboutTheAppFrame extends ModuleBody {
             case 21:
                 return form.About_the_App$BackPressed();
             case 22:
-                return About_the_App.button1Properties();
-            case 23:
                 return About_the_App.button1PropertiesRepl();
+            case 23:
+                return About_the_App.button1Properties();
             case 24:
                 return form.Button1$Click();
         }

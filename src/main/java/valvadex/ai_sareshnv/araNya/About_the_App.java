@@ -133,8 +133,8 @@ public class About_the_App extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formSetupThunk = null;
-    static ModuleMethod button1PropsThunk = null;
-    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod button1PropertiesReplThunk = null;
+    static ModuleMethod button1PropertiesThunk = null;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
     public Environment form$Mnenvironment;
@@ -326,9 +326,9 @@ public class About_the_App extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL gets the properties thunk immediately. Outside the REPL the init thunk is
             // queued and applied only after every component exists.
-            Values.writeValues(runtime.addComponentWithinRepl(aboutTheAppSym, buttonClassNameRepl, button1Sym, button1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(aboutTheAppSym, buttonClassNameRepl, button1Sym, button1PropertiesReplThunk), $result);
         } else {
-            addToComponents(aboutTheAppSym, buttonClassName, button1Sym, button1InitThunk);
+            addToComponents(aboutTheAppSym, buttonClassName, button1Sym, button1PropertiesThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -383,10 +383,10 @@ public class About_the_App extends Form implements Runnable {
     }
 
     /**
-     * Reached through button1PropsThunk (selector 22), which run() passes to the REPL. Keep its
-     * settings identical to button1PropertiesRepl.
+     * Reached through button1PropertiesReplThunk (selector 22), which run() passes to the REPL.
+     * Keep its settings identical to button1Properties.
      */
-    static Object button1Properties() throws Throwable {
+    static Object button1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, backgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
@@ -400,10 +400,10 @@ public class About_the_App extends Form implements Runnable {
     }
 
     /**
-     * Reached through button1InitThunk (selector 23), which $define applies outside the REPL after
-     * all components are created.
+     * Reached through button1PropertiesThunk (selector 23), which $define applies outside the REPL
+     * after all components are created.
      */
-    static Object button1PropertiesRepl() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, backgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
@@ -842,8 +842,8 @@ public class About_the_App extends Form implements Runnable {
         formSetupThunk = new ModuleMethod(frame, 20, null, 0);
         symbol = aboutTheAppBackPressedSym;
         About_the_App$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
-        button1PropsThunk = new ModuleMethod(frame, 22, null, 0);
-        button1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        button1PropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+        button1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         symbol = button1ClickSym;
         Button1$Click = new ModuleMethod(frame, 24, symbol, 0);
     }

@@ -286,78 +286,78 @@ public class IntroductionToForestryFrame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Introduction_to_Forestry.lambda2();
+                return Introduction_to_Forestry.nullValue();
             case 19:
                 form.$define();
                 return Values.empty;
             case 20:
-                return Introduction_to_Forestry.lambda3();
+                return Introduction_to_Forestry.formSetupProperties();
             case 21:
                 return form.Introduction_to_Forestry$BackPressed();
             case 22:
-                return Introduction_to_Forestry.lambda4();
+                return Introduction_to_Forestry.button11PropertiesRepl();
             case 23:
-                return Introduction_to_Forestry.lambda5();
+                return Introduction_to_Forestry.button11Properties();
             case 24:
                 return form.Button11$Click();
             case 25:
-                return Introduction_to_Forestry.lambda6();
+                return Introduction_to_Forestry.button1PropertiesRepl();
             case 26:
-                return Introduction_to_Forestry.lambda7();
+                return Introduction_to_Forestry.button1Properties();
             case 27:
                 return form.Button1$Click();
             case 28:
-                return Introduction_to_Forestry.lambda8();
+                return Introduction_to_Forestry.button2PropertiesRepl();
             case 29:
-                return Introduction_to_Forestry.lambda9();
+                return Introduction_to_Forestry.button2Properties();
             case 30:
                 return form.Button2$Click();
             case 31:
-                return Introduction_to_Forestry.lambda10();
+                return Introduction_to_Forestry.button3PropertiesRepl();
             case 32:
-                return Introduction_to_Forestry.lambda11();
+                return Introduction_to_Forestry.button3Properties();
             case 33:
                 return form.Button3$Click();
             case 34:
-                return Introduction_to_Forestry.lambda12();
+                return Introduction_to_Forestry.button4PropertiesRepl();
             case 35:
-                return Introduction_to_Forestry.lambda13();
+                return Introduction_to_Forestry.button4Properties();
             case 36:
                 return form.Button4$Click();
             case 37:
-                return Introduction_to_Forestry.lambda14();
+                return Introduction_to_Forestry.button5PropertiesRepl();
             case 38:
-                return Introduction_to_Forestry.lambda15();
+                return Introduction_to_Forestry.button5Properties();
             case 39:
                 return form.Button5$Click();
             case 40:
-                return Introduction_to_Forestry.lambda16();
+                return Introduction_to_Forestry.button6PropertiesRepl();
             case 41:
-                return Introduction_to_Forestry.lambda17();
+                return Introduction_to_Forestry.button6Properties();
             case 42:
                 return form.Button6$Click();
             case 43:
-                return Introduction_to_Forestry.lambda18();
+                return Introduction_to_Forestry.button7PropertiesRepl();
             case 44:
-                return Introduction_to_Forestry.lambda19();
+                return Introduction_to_Forestry.button7Properties();
             case 45:
                 return form.Button7$Click();
             case 46:
-                return Introduction_to_Forestry.lambda20();
+                return Introduction_to_Forestry.button8PropertiesRepl();
             case 47:
-                return Introduction_to_Forestry.lambda21();
+                return Introduction_to_Forestry.button8Properties();
             case 48:
                 return form.Button8$Click();
             case 49:
-                return Introduction_to_Forestry.lambda22();
+                return Introduction_to_Forestry.button9PropertiesRepl();
             case 50:
-                return Introduction_to_Forestry.lambda23();
+                return Introduction_to_Forestry.button9Properties();
             case 51:
                 return form.Button9$Click();
             case 52:
-                return Introduction_to_Forestry.lambda24();
+                return Introduction_to_Forestry.button10PropertiesRepl();
             case 53:
-                return Introduction_to_Forestry.lambda25();
+                return Introduction_to_Forestry.button10Properties();
             case 54:
                 return form.Button10$Click();
         }

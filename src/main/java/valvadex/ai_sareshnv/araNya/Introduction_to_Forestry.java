@@ -55,30 +55,30 @@ import kawa.standard.Scheme;
 public class Introduction_to_Forestry extends Form implements Runnable
 {
   public static Introduction_to_Forestry Introduction_to_Forestry;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod button11PropertiesReplThunk = null;
+  static ModuleMethod button11PropertiesThunk = null;
+  static ModuleMethod button1PropertiesReplThunk = null;
+  static ModuleMethod button1PropertiesThunk = null;
+  static ModuleMethod button2PropertiesReplThunk = null;
+  static ModuleMethod button2PropertiesThunk = null;
+  static ModuleMethod button3PropertiesReplThunk = null;
+  static ModuleMethod button3PropertiesThunk = null;
+  static ModuleMethod button4PropertiesReplThunk = null;
+  static ModuleMethod button4PropertiesThunk = null;
+  static ModuleMethod button5PropertiesReplThunk = null;
+  static ModuleMethod button5PropertiesThunk = null;
+  static ModuleMethod button6PropertiesReplThunk = null;
+  static ModuleMethod button6PropertiesThunk = null;
+  static ModuleMethod button7PropertiesReplThunk = null;
+  static ModuleMethod button7PropertiesThunk = null;
+  static ModuleMethod button8PropertiesReplThunk = null;
+  static ModuleMethod button8PropertiesThunk = null;
+  static ModuleMethod button9PropertiesReplThunk = null;
+  static ModuleMethod button9PropertiesThunk = null;
+  static ModuleMethod button10PropertiesReplThunk = null;
+  static ModuleMethod button10PropertiesThunk = null;
   public Button Button11;
   public Button Button1;
   public Button Button2;
@@ -336,7 +336,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
   }
   
   // Initial value of the *the-null-value* global.
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -600,7 +600,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This global is added last, so after the reverse below it is created after any globals
         // queued by run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
         {
@@ -784,7 +784,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -810,11 +810,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, button11PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit39, Lit31, lambda$Fn4);
+      addToComponents(Lit0, Lit39, Lit31, button11PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -835,11 +835,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, button1PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit45, Lit44, lambda$Fn6);
+      addToComponents(Lit0, Lit45, Lit44, button1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -860,11 +860,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, button2PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit53, Lit52, lambda$Fn8);
+      addToComponents(Lit0, Lit53, Lit52, button2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -885,11 +885,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, button3PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit60, Lit59, lambda$Fn10);
+      addToComponents(Lit0, Lit60, Lit59, button3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -910,11 +910,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, button4PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit67, Lit66, lambda$Fn12);
+      addToComponents(Lit0, Lit67, Lit66, button4PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -935,11 +935,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, button5PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit74, Lit73, lambda$Fn14);
+      addToComponents(Lit0, Lit74, Lit73, button5PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -960,11 +960,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, button6PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit81, Lit80, lambda$Fn16);
+      addToComponents(Lit0, Lit81, Lit80, button6PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -985,11 +985,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, button7PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit88, Lit87, lambda$Fn18);
+      addToComponents(Lit0, Lit88, Lit87, button7PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1010,11 +1010,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, button8PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit95, Lit94, lambda$Fn20);
+      addToComponents(Lit0, Lit95, Lit94, button8PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1035,11 +1035,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, button9PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit104, Lit101, lambda$Fn22);
+      addToComponents(Lit0, Lit104, Lit101, button9PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1060,11 +1060,11 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, button10PropertiesReplThunk), result);
     }
     else
     {
-      addToComponents(Lit0, Lit111, Lit110, lambda$Fn24);
+      addToComponents(Lit0, Lit111, Lit110, button10PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1170,7 +1170,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
   }
   
   // Screen properties, applied after the form is created.
-  static Object lambda3()
+  static Object formSetupProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Introduction to forestry", Lit4);
@@ -1203,7 +1203,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
    * The Button11 design properties. The type symbol on each call picks the coercion: number,
    * boolean or text.
    */
-  static Object lambda4()
+  static Object button11PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit13, Lit32, Lit7);
@@ -1215,9 +1215,9 @@ public class Introduction_to_Forestry extends Form implements Runnable
   }
   
   /**
-   * Same properties as lambda4. The two must stay identical.
+   * Same properties as button11PropertiesRepl. The two must stay identical.
    */
-  static Object lambda5()
+  static Object button11Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit13, Lit32, Lit7);
@@ -1236,14 +1236,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_the_App"), Lit40, "open another screen");
   }
   
-  static Object lambda6()
+  static Object button1PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit38, "Introduction", Lit4);
   }
   
-  static Object lambda7()
+  static Object button1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Boolean.TRUE, Lit23);
@@ -1261,14 +1261,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Introduction"), Lit49, "open another screen");
   }
   
-  static Object lambda8()
+  static Object button2PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, "Forest classification and Indian Forest Policies", Lit4);
   }
   
-  static Object lambda9()
+  static Object button2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Boolean.TRUE, Lit23);
@@ -1284,14 +1284,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Forest_classification_and_Indian_Forest_Policies"), Lit56, "open another screen");
   }
   
-  static Object lambda10()
+  static Object button3PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit38, "Forest regeneration", Lit4);
   }
   
-  static Object lambda11()
+  static Object button3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Boolean.TRUE, Lit23);
@@ -1307,14 +1307,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Forest_regeneration"), Lit63, "open another screen");
   }
   
-  static Object lambda12()
+  static Object button4PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit38, "Crown classification", Lit4);
   }
   
-  static Object lambda13()
+  static Object button4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Boolean.TRUE, Lit23);
@@ -1330,14 +1330,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Crown_classification"), Lit70, "open another screen");
   }
   
-  static Object lambda14()
+  static Object button5PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit38, "Tending operations ", Lit4);
   }
   
-  static Object lambda15()
+  static Object button5Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Boolean.TRUE, Lit23);
@@ -1353,14 +1353,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tending_operations"), Lit77, "open another screen");
   }
   
-  static Object lambda16()
+  static Object button6PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, "Forest mensuration ", Lit4);
   }
   
-  static Object lambda17()
+  static Object button6Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit23);
@@ -1376,14 +1376,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Forest_mensuration"), Lit84, "open another screen");
   }
   
-  static Object lambda18()
+  static Object button7PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit38, "Tree height measurment", Lit4);
   }
   
-  static Object lambda19()
+  static Object button7Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Boolean.TRUE, Lit23);
@@ -1399,14 +1399,14 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tree_height_measurement"), Lit91, "open another screen");
   }
   
-  static Object lambda20()
+  static Object button8PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit38, "Agroforestry", Lit4);
   }
   
-  static Object lambda21()
+  static Object button8Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Boolean.TRUE, Lit23);
@@ -1422,7 +1422,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Agroforestry"), Lit98, "open another screen");
   }
   
-  static Object lambda22()
+  static Object button9PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Boolean.TRUE, Lit23);
@@ -1431,7 +1431,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit38, "Agroforestry systems", Lit4);
   }
   
-  static Object lambda23()
+  static Object button9Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Boolean.TRUE, Lit23);
@@ -1448,7 +1448,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Agroforestry_systems"), Lit107, "open another screen");
   }
   
-  static Object lambda24()
+  static Object button10PropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Boolean.TRUE, Lit23);
@@ -1456,7 +1456,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit38, "Cultivation Practices of improtant species", Lit4);
   }
   
-  static Object lambda25()
+  static Object button10Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Boolean.TRUE, Lit23);
@@ -1510,78 +1510,78 @@ public class Introduction_to_Forestry extends Form implements Runnable
     
     nullValueMethod.setProperty("source-location", "/tmp/runtime7057964200056720403.scm:622");
     
-    // These lambda fields are static, so every new instance replaces them with methods bound to
+    // These thunk fields are static, so every new instance replaces them with methods bound to
     // its own frame.
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 20, null, 0);
     
     this.Introduction_to_Forestry$BackPressed = new ModuleMethod(frame, 21, Lit28, 0);
     
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    button11PropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
     
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    button11PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     
     this.Button11$Click = new ModuleMethod(frame, 24, Lit41, 0);
     
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+    button1PropertiesReplThunk = new ModuleMethod(frame, 25, null, 0);
     
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     
     this.Button1$Click = new ModuleMethod(frame, 27, Lit50, 0);
     
-    lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+    button2PropertiesReplThunk = new ModuleMethod(frame, 28, null, 0);
     
-    lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
     
     this.Button2$Click = new ModuleMethod(frame, 30, Lit57, 0);
     
-    lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
+    button3PropertiesReplThunk = new ModuleMethod(frame, 31, null, 0);
     
-    lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
+    button3PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     
     this.Button3$Click = new ModuleMethod(frame, 33, Lit64, 0);
     
-    lambda$Fn11 = new ModuleMethod(frame, 34, null, 0);
+    button4PropertiesReplThunk = new ModuleMethod(frame, 34, null, 0);
     
-    lambda$Fn12 = new ModuleMethod(frame, 35, null, 0);
+    button4PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     
     this.Button4$Click = new ModuleMethod(frame, 36, Lit71, 0);
     
-    lambda$Fn13 = new ModuleMethod(frame, 37, null, 0);
+    button5PropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
     
-    lambda$Fn14 = new ModuleMethod(frame, 38, null, 0);
+    button5PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
     
     this.Button5$Click = new ModuleMethod(frame, 39, Lit78, 0);
     
-    lambda$Fn15 = new ModuleMethod(frame, 40, null, 0);
+    button6PropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
     
-    lambda$Fn16 = new ModuleMethod(frame, 41, null, 0);
+    button6PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
     
     this.Button6$Click = new ModuleMethod(frame, 42, Lit85, 0);
     
-    lambda$Fn17 = new ModuleMethod(frame, 43, null, 0);
+    button7PropertiesReplThunk = new ModuleMethod(frame, 43, null, 0);
     
-    lambda$Fn18 = new ModuleMethod(frame, 44, null, 0);
+    button7PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
     
     this.Button7$Click = new ModuleMethod(frame, 45, Lit92, 0);
     
-    lambda$Fn19 = new ModuleMethod(frame, 46, null, 0);
+    button8PropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
     
-    lambda$Fn20 = new ModuleMethod(frame, 47, null, 0);
+    button8PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
     
     this.Button8$Click = new ModuleMethod(frame, 48, Lit99, 0);
     
-    lambda$Fn21 = new ModuleMethod(frame, 49, null, 0);
+    button9PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
     
-    lambda$Fn22 = new ModuleMethod(frame, 50, null, 0);
+    button9PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
     
     this.Button9$Click = new ModuleMethod(frame, 51, Lit108, 0);
     
-    lambda$Fn23 = new ModuleMethod(frame, 52, null, 0);
+    button10PropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
     
-    lambda$Fn24 = new ModuleMethod(frame, 53, null, 0);
+    button10PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     
     this.Button10$Click = new ModuleMethod(frame, 54, Lit114, 0);
   }
