@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -464,8 +463,7 @@ public class About_the_App extends Form implements Runnable {
      * to #f.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean valueFound = ((form$Mnenvironment != null) ? 1 : 0) != 0;
-        return (valueFound ? form$Mnenvironment.isBound(name) : valueFound) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -473,8 +471,7 @@ public class About_the_App extends Form implements Runnable {
      * the environment first.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        boolean isBound = form$Mnenvironment.isBound(name);
-        return isBound;
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -542,7 +539,7 @@ public class About_the_App extends Form implements Runnable {
                     boolean isThisForm = this == component;
                     // Non-form components always go to PermissionDenied. For the form itself, the
                     // PermissionNeeded event goes to processException instead of PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -566,7 +563,6 @@ public class About_the_App extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -574,10 +570,8 @@ public class About_the_App extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == component;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -633,7 +627,7 @@ public class About_the_App extends Form implements Runnable {
             }
 
             try {
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
 
                 // *the-null-value* is queued last, so it is created after any other queued globals
                 // and evaluates to null.
@@ -650,7 +644,6 @@ public class About_the_App extends Form implements Runnable {
                     el = pair.getCdr();
                 }
 
-                LList component$Mndescriptors = components;
                 Object el2 = component$Mndescriptors;
                 while (el2 != LList.Empty) {
                     Pair pair;
@@ -661,7 +654,6 @@ public class About_the_App extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object container$Mnname = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -718,7 +710,6 @@ public class About_the_App extends Form implements Runnable {
                         throw new WrongType($ex, "arg0", -2, el2);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is #f, such as TextToSpeech1, gets no property
                     // pass.
@@ -738,7 +729,6 @@ public class About_the_App extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component's properties have been set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     el2 = pair.getCdr();
@@ -757,8 +747,6 @@ public class About_the_App extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -779,12 +767,12 @@ public class About_the_App extends Form implements Runnable {
             // Names are collected in reverse and restored by reverseInPlace before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object $tmpSymbolArg = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) $tmpSymbolArg;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "string->symbol", 1, $tmpSymbolArg);
+            throw new WrongType($ex, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -804,48 +792,31 @@ public class About_the_App extends Form implements Runnable {
         ModuleInfo.register(this);
         AboutTheAppFrame frame = new AboutTheAppFrame();
         frame.form = this;
-        SimpleSymbol symbol = getSimpleNameSym;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        symbol = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-        symbol = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-        symbol = lookupInFormEnvironmentSym;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-        symbol = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-        symbol = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-        symbol = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-        symbol = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-        symbol = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-        symbol = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-        symbol = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        symbol = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-        symbol = dispatchGenericEventSym;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-        symbol = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Selector 18 has no name. It serves as the value thunk for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7057964200056720403.scm:622");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7057964200056720403.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 20, null, 0);
-        symbol = aboutTheAppBackPressedSym;
-        About_the_App$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
+        About_the_App$BackPressed = new ModuleMethod(frame, 21, aboutTheAppBackPressedSym, 0);
         button1PropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
         button1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-        symbol = button1ClickSym;
-        Button1$Click = new ModuleMethod(frame, 24, symbol, 0);
+        Button1$Click = new ModuleMethod(frame, 24, button1ClickSym, 0);
     }
 
     @Override

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -290,8 +289,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
   {
     // The loop walks the argument list, pushing each symbol's name onto the front of names.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -322,7 +319,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
     }
     // Names were collected newest first, so reversing restores argument order: the symbols a and b
     // give "ab".
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -368,15 +365,9 @@ public class Introduction_to_Forestry extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked numbers: a null environment gives 1, then 2, and 2 & 1 = 0, so the default is
-    // returned. A present environment gives 0, then 1, and 1 & 1 = 1, so the name's binding is
-    // checked.
-    int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-    environmentMissing++;
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
     // An unbound name also yields defaultValue, so a missing environment and a missing name look
     // the same to the caller.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -472,7 +463,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
           exception.printStackTrace();
           boolean isForm = this == componentObject;
           // A failing PermissionNeeded handler of the form itself is reported instead of re-raised.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -504,7 +495,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // The handler name is built from the component's runtime class name, e.g. a Button's Click
     // becomes any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -522,12 +512,10 @@ public class Introduction_to_Forestry extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // PermissionDenied is raised unless this is the form's own PermissionNeeded event, which
         // goes to processException instead.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -597,7 +585,7 @@ public class Introduction_to_Forestry extends Form implements Runnable
       {
         // addToComponents prepends, so reversing restores declaration order. That order is needed
         // so containers are created before the components inside them.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // This global is added last, so after the reverse below it is created after any globals
         // queued by run().
         addToGlobalVars(Lit2, nullValueThunk);
@@ -616,7 +604,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
           // evaluates it only once.
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         // Create every component and bind it to its field and name.
         Pair createPair;
         // Pass 1 of 3 over the components: every component is created before any property thunk
@@ -633,7 +620,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -691,7 +677,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = components;
         // Run each component's property initializer, if it has one.
         Pair initPair;
         // Pass 2: components queued with Boolean.FALSE as the thunk, such as the TextToSpeech
@@ -707,7 +692,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -728,7 +712,6 @@ public class Introduction_to_Forestry extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1506,13 +1489,12 @@ public class Introduction_to_Forestry extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit145, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit146, 8194);
     // Arity 0 means this takes no arguments. It supplies the initial value of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7057964200056720403.scm:622");
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7057964200056720403.scm:622");
     
     // These thunk fields are static, so every new instance replaces them with methods bound to
     // its own frame.
-    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
