@@ -81,7 +81,7 @@ public class About_the_App extends Form implements Runnable {
     static final SimpleSymbol clickSym;
     static final SimpleSymbol button1ClickSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition speakLocation;
+    static final PairWithPosition speakArgTypes;
     static final SimpleSymbol speakSym;
     static final SimpleSymbol textToSpeech1Sym;
     static final FString buttonClassName;
@@ -105,7 +105,7 @@ public class About_the_App extends Form implements Runnable {
     static final FString buttonClassNameRepl;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol aboutTheAppBackPressedSym;
-    static final PairWithPosition closeScreenLocation;
+    static final PairWithPosition closeScreenArgTypes;
     static final SimpleSymbol titleSym;
     static final SimpleSymbol sizingSym;
     static final SimpleSymbol booleanSym;
@@ -193,7 +193,7 @@ public class About_the_App extends Form implements Runnable {
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the one-element list (text): the argument types for the Speak call. The list
             // length must equal the number of Speak arguments.
-            speakLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1589880315249_0.17775362970341768-0/youngandroidproject/../src/valvadex/ai_appdeveloper/araNya/About_the_App.yail", 205280);
+            speakArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1589880315249_0.17775362970341768-0/youngandroidproject/../src/valvadex/ai_appdeveloper/araNya/About_the_App.yail", 205280);
             speakSym = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             textToSpeech1Sym = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
             buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -218,7 +218,7 @@ public class About_the_App extends Form implements Runnable {
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             aboutTheAppBackPressedSym = (SimpleSymbol) new SimpleSymbol("About_the_App$BackPressed").readResolve();
             // This is the one-element list (any): the argument types for close-screen-with-value.
-            closeScreenLocation = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1589880315249_0.17775362970341768-0/youngandroidproject/../src/valvadex/ai_appdeveloper/araNya/About_the_App.yail", 94307);
+            closeScreenArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1589880315249_0.17775362970341768-0/youngandroidproject/../src/valvadex/ai_appdeveloper/araNya/About_the_App.yail", 94307);
             titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -378,7 +378,7 @@ public class About_the_App extends Form implements Runnable {
      */
     public Object About_the_App$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Introduction_to_Forestry"), closeScreenLocation, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Introduction_to_Forestry"), closeScreenArgTypes, "close screen with value");
     }
 
     /**
@@ -417,11 +417,11 @@ public class About_the_App extends Form implements Runnable {
 
     /**
      * The argument list must hold exactly one element to match the one-element type list in
-     * speakLocation.
+     * speakArgTypes.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(textToSpeech1Sym, speakSym, LList.list1("The present App has been carefully designed to promote better learning platform for the students as well as for the teachers. The purpose of this App to have the digital information about basics of forestry in a finger touch. The App is designed in such a manner which covers the B Sc (Agri) programme as per the syllabus prescribed by the Fifth Dean's committee on Higher Agricultural Education In India."), speakLocation);
+        return runtime.callComponentMethod(textToSpeech1Sym, speakSym, LList.list1("The present App has been carefully designed to promote better learning platform for the students as well as for the teachers. The purpose of this App to have the digital information about basics of forestry in a finger touch. The App is designed in such a manner which covers the B Sc (Agri) programme as per the syllabus prescribed by the Fifth Dean's committee on Higher Agricultural Education In India."), speakArgTypes);
     }
 
     /**
@@ -491,8 +491,8 @@ public class About_the_App extends Form implements Runnable {
      * The descriptor is (container type name thunk). $define reads it with car, cadr, caddr and
      * cadddr, so the order is fixed.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -610,20 +610,19 @@ public class About_the_App extends Form implements Runnable {
             // Must precede component creation, because every component's container is looked up by
             // the form's symbol.
             addToFormEnvironment(aboutTheAppSym, this);
-            Object el = events$Mnto$Mnregister;
-            while (el != LList.Empty) {
+            Object rest = events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) el;
+                    pair = (Pair) rest;
                 } catch (ClassCastException $ex) {
-                    throw new WrongType($ex, "arg0", -2, el);
+                    throw new WrongType($ex, "arg0", -2, rest);
                 }
                 Object eventInfo = pair.getCar();
-                Object obj = lists.car.apply1(eventInfo);
-                String str1 = obj == null ? null : obj.toString();
-                obj = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str1, obj == null ? null : obj.toString());
-                el = pair.getCdr();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                rest = pair.getCdr();
             }
 
             try {
@@ -632,25 +631,25 @@ public class About_the_App extends Form implements Runnable {
                 // *the-null-value* is queued last, so it is created after any other queued globals
                 // and evaluates to null.
                 addToGlobalVars(nullValueSym, nullValueThunk);
-                el = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (el != LList.Empty) {
+                rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) el;
+                        pair = (Pair) rest;
                     } catch (ClassCastException $ex) {
-                        throw new WrongType($ex, "arg0", -2, el);
+                        throw new WrongType($ex, "arg0", -2, rest);
                     }
                     misc.force(pair.getCar());
-                    el = pair.getCdr();
+                    rest = pair.getCdr();
                 }
 
-                Object el2 = component$Mndescriptors;
-                while (el2 != LList.Empty) {
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) el2;
+                        pair = (Pair) rest;
                     } catch (ClassCastException $ex) {
-                        throw new WrongType($ex, "arg0", -2, el2);
+                        throw new WrongType($ex, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
@@ -675,18 +674,18 @@ public class About_the_App extends Form implements Runnable {
                         throw new WrongType($ex, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    el2 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
 
                 // Global value thunks run after all components exist and are bound in the form
                 // environment.
-                el2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (el2 != LList.Empty) {
+                rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) el2;
+                        pair = (Pair) rest;
                     } catch (ClassCastException $ex) {
-                        throw new WrongType($ex, "arg0", -2, el2);
+                        throw new WrongType($ex, "arg0", -2, rest);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -698,16 +697,16 @@ public class About_the_App extends Form implements Runnable {
                         throw new WrongType($ex, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    el2 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
 
-                el2 = component$Mndescriptors;
-                while (el2 != LList.Empty) {
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) el2;
+                        pair = (Pair) rest;
                     } catch (ClassCastException $ex) {
-                        throw new WrongType($ex, "arg0", -2, el2);
+                        throw new WrongType($ex, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -716,22 +715,22 @@ public class About_the_App extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    el2 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
 
-                el2 = component$Mndescriptors;
-                while (el2 != LList.Empty) {
+                rest = component$Mndescriptors;
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) el2;
+                        pair = (Pair) rest;
                     } catch (ClassCastException $ex) {
-                        throw new WrongType($ex, "arg0", -2, el2);
+                        throw new WrongType($ex, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize is called only after every component's properties have been set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    el2 = pair.getCdr();
+                    rest = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
